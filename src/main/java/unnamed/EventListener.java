@@ -1,0 +1,5 @@
+package unnamed;
+
+interface EventListener {
+    void handleEvent(Event e);
+}
