@@ -71,12 +71,12 @@ public class PlatformBridge extends Platform {
     
     @Override
     public MidletContext getContext() {
-        return MIDlet.ch5e != null ? MIDlet.ch5e : null;
+        return MIDlet.ch5e;
     }
     
     @Override
     public MidletHost getHost() {
-        return MIDlet.ch5e != null ? MIDlet.ch5e : null;
+        return MIDlet.ch5e;
     }
     
     // --- Singleton Access ---
