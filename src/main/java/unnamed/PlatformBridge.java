@@ -71,12 +71,12 @@ public class PlatformBridge extends Platform {
     
     @Override
     public MidletContext getContext() {
-        return MIDlet.ch5e;
+        return MIDlet.current;
     }
     
     @Override
     public MidletHost getHost() {
-        return MIDlet.ch5e;
+        return MIDlet.current;
     }
     
     // --- Singleton Access ---

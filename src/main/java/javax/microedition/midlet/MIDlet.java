@@ -4,9 +4,9 @@ import unnamed.MidletContext;
 import unnamed.MidletHost;
 
 public abstract class MIDlet implements MidletContext, MidletHost {
-    public static MIDlet ch5e;
+    public static MIDlet current;
 
     protected MIDlet() {
-        ch5e = this;
+        current = this;
     }
 }
