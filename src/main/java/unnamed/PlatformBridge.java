@@ -14,7 +14,7 @@ public class PlatformBridge extends Platform {
     // Lazy-initialized components
     private Settings settings;
     private PlatformHandler primary;
-    private PlatformHandler legacyHandler;
+    private PlatformHandler api18Handler;
 
     @Override
     public PlatformComponent createComponent() {
@@ -54,13 +54,13 @@ public class PlatformBridge extends Platform {
         if (primary == null) {
             primary = new DefaultHandler();
         }
-        // From API 18 on, legacyHandler is also created once and reused, though each call returns
+        // From API 18 on, api18Handler is also created once and reused, though each call returns
         // a new array.
         if (Build.VERSION.SDK_INT >= 18 ) {
-    	 if (legacyHandler == null) {  	
-             legacyHandler = new Api18Handler();        	 
+    	 if (api18Handler == null) {  	
+             api18Handler = new Api18Handler();        	 
          }
-         return new PlatformHandler[] { primary, legacyHandler};
+         return new PlatformHandler[] { primary, api18Handler};
          
         }else{
         	 return new PlatformHandler[] { primary};
