@@ -56,7 +56,7 @@ public class PlatformBridge extends Platform {
         }
         // From API 18 on, api18Handler is also created once and reused, though each call returns
         // a new array.
-        if (Build.VERSION.SDK_INT >= 18 ) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 ) {
     	 if (api18Handler == null) {  	
              api18Handler = new Api18Handler();        	 
          }
